@@ -16,6 +16,8 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import org.jetbrains.annotations.NotNull;
 
 import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
@@ -33,6 +35,7 @@ public class LiquidSourceClient {
         event.registerBlockEntityRenderer(LiquidSource.FLUID_JAR_TILE.get(), FluidJarRenderer::new);
         event.registerBlockEntityRenderer(LiquidSource.CREATIVE_FLUID_JAR_TILE.get(), FluidJarRenderer::new);
         event.registerBlockEntityRenderer(LiquidSource.FLUID_RELAY_TILE.get(), FluidRelayRenderer::new);
+        event.registerEntityRenderer(LiquidSource.FLYFISH.get(), context -> new GeoEntityRenderer<>(context, new DefaultedEntityGeoModel<>(ResourceLocation.fromNamespaceAndPath("liquidsource", "flyfish"))));
     }
 
     private void registerClientExtensions(RegisterClientExtensionsEvent event) {

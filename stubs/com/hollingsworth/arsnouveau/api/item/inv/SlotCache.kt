@@ -1,0 +1,4 @@
+// Stand-in.
+package com.hollingsworth.arsnouveau.api.item.inv
+
+class SlotCache

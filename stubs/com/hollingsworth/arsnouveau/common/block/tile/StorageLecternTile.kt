@@ -1,0 +1,6 @@
+// Stand-in.
+package com.hollingsworth.arsnouveau.common.block.tile
+
+class StorageLecternTile {
+    class HandlerPos(@JvmField var pos: net.minecraft.core.BlockPos)
+}

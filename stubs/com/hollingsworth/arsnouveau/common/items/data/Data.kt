@@ -1,0 +1,6 @@
+// Stand-in.
+package com.hollingsworth.arsnouveau.common.items.data
+
+interface ICharmSerializable { fun fromCharmData(data: PersistentFamiliarData) }
+
+class PersistentFamiliarData

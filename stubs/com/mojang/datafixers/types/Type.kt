@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.datafixers.types
+
+abstract class Type<A>

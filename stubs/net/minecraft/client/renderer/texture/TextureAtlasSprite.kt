@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.texture
+
+class TextureAtlasSprite {
+    fun wrap(consumer: com.mojang.blaze3d.vertex.VertexConsumer) = consumer
+}

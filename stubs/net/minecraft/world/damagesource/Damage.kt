@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.damagesource
+
+class DamageSource(val entity: net.minecraft.world.entity.Entity?)

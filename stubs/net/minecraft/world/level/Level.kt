@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level
+
+abstract class Level protected constructor(val isClientSide: Boolean)

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.material
+
+abstract class Fluid { abstract fun getFluidType(): net.neoforged.neoforge.fluids.FluidType }

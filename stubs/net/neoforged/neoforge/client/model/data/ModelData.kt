@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.client.model.data
+
+class ModelData {
+    companion object { @JvmField val EMPTY = ModelData() }
+}
