@@ -1,4 +1,4 @@
-// Stand-in: these codecs encode nothing.
+// DataFixerUpper stand-in: these codecs encode nothing.
 package com.mojang.serialization
 
 import java.util.function.Function

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex
 
 interface VertexConsumer

@@ -1,4 +1,4 @@
-// Stand-in.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.types
 
 abstract class Type<A>

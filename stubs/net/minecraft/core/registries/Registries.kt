@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.core.registries
 
 import net.minecraft.core.component.DataComponentType

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource
 
 class DamageSource(val entity: net.minecraft.world.entity.Entity?)

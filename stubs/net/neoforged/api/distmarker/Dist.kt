@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker
 
 enum class Dist { CLIENT }

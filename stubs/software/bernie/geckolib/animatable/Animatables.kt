@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable
 
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache

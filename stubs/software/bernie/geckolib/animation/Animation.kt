@@ -1,10 +1,10 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation
 
 import software.bernie.geckolib.animatable.GeoAnimatable
 
 class AnimatableManager {
-    class ControllerRegistrar(val controllers: MutableList<AnimationController<*>>) {
+    class ControllerRegistrar(private val controllers: MutableList<AnimationController<*>>) {
         fun add(vararg controllers: AnimationController<*>) = apply { this.controllers += controllers }
     }
 }

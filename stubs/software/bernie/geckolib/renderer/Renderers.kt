@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer
 
 import net.minecraft.client.Minecraft

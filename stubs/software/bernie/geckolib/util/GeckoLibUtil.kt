@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util
 
 object GeckoLibUtil {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Ars Nouveau stand-in.
 package com.hollingsworth.arsnouveau.api.util
 
 // Only a player's damage counts here.

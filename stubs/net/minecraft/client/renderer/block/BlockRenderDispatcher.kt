@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block
 
 import com.mojang.blaze3d.vertex.PoseStack

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity
 
 import com.mojang.blaze3d.vertex.PoseStack

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block
 
 // BlockBehaviour's members are folded in.

@@ -1,4 +1,4 @@
-// Stand-in.
+// GeckoLib stand-in.
 package software.bernie.geckolib.cache.`object`
 
-class GeoBone(parent: GeoBone?, val name: String, mirror: Boolean?, inflate: Double?, dontRender: Boolean?, reset: Boolean?)
+class GeoBone(val name: String)

@@ -1,4 +1,4 @@
-// Stand-in.
+// Ars Nouveau stand-in.
 package com.hollingsworth.arsnouveau.api.item.inv
 
 class SlotCache

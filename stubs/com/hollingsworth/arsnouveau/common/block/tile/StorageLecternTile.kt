@@ -1,4 +1,4 @@
-// Stand-in.
+// Ars Nouveau stand-in.
 package com.hollingsworth.arsnouveau.common.block.tile
 
 class StorageLecternTile {

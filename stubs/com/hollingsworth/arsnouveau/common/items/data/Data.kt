@@ -1,4 +1,4 @@
-// Stand-in.
+// Ars Nouveau stand-in.
 package com.hollingsworth.arsnouveau.common.items.data
 
 interface ICharmSerializable { fun fromCharmData(data: PersistentFamiliarData) }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity
 
 import net.minecraft.core.BlockPos
@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
 
-abstract class BlockEntity(val type: BlockEntityType<*>, pos: BlockPos, state: BlockState?) {
+abstract class BlockEntity(type: BlockEntityType<*>, pos: BlockPos, state: BlockState?) {
     fun applyComponentsFromItemStack(stack: ItemStack) {}
 }
 

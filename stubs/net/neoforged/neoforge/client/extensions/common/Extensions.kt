@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common
 
 import net.minecraft.core.Holder

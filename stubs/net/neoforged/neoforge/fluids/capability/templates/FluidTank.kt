@@ -1,4 +1,4 @@
-// Stand-in.
+// NeoForge stand-in.
 package net.neoforged.neoforge.fluids.capability.templates
 
 import net.neoforged.neoforge.fluids.FluidStack
