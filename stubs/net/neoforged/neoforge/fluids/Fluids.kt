@@ -19,8 +19,6 @@ data class FluidStack(val fluid: Fluid?, val amount: Int) {
     }
 }
 
-class SimpleFluidContent
-
 // Only buckets hold fluid here.
 object FluidUtil {
     @JvmStatic fun getFluidContained(stack: ItemStack) = Optional.ofNullable((stack.item as? BucketItem)?.let { FluidStack(it.content, 1000) })

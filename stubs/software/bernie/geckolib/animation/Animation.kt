@@ -4,8 +4,8 @@ package software.bernie.geckolib.animation
 import software.bernie.geckolib.animatable.GeoAnimatable
 
 class AnimatableManager {
-    class ControllerRegistrar(private val controllers: MutableList<AnimationController<*>>) {
-        fun add(vararg controllers: AnimationController<*>) = apply { this.controllers += controllers }
+    class ControllerRegistrar {
+        fun add(vararg controllers: AnimationController<*>) = this
     }
 }
 

@@ -24,7 +24,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.fluids.SimpleFluidContent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -41,7 +40,6 @@ public class LiquidSource {
     private static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(Registries.ENTITY_TYPE, MODID);
 
     public static final DeferredHolder<DataComponentType<?>, DataComponentType<FluidScrollData>> FLUID_SCROLL_DATA = COMPONENTS.register("fluid_scroll_data", () -> DataComponentType.<FluidScrollData>builder().persistent(FluidScrollData.CODEC).build());
-    public static final DeferredHolder<DataComponentType<?>, DataComponentType<SimpleFluidContent>> FLUID_CONTENT = COMPONENTS.register("fluid_content", () -> DataComponentType.<SimpleFluidContent>builder().build());
 
     public static final DeferredHolder<Block, Block> FLUID_JAR = BLOCKS.register("fluid_jar", () -> new FluidJar(Block.Properties.of()));
     public static final DeferredHolder<Block, Block> CREATIVE_FLUID_JAR = BLOCKS.register("creative_fluid_jar", () -> new FluidJar(Block.Properties.of()));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.hollingsworth.arsnouveau.common.block.tile.StorageLecternTile.HandlerPos;
 
+import hu.veltelix.liquidsource.entity.*;
 import hu.veltelix.liquidsource.item.*;
 import hu.veltelix.liquidsource.storage.JarHandlerPos;
 
@@ -14,6 +15,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -35,7 +37,7 @@ class LiquidSourceTest {
 
     @Test
     void startRegistersContentAndClientHooks() {
-        assertEquals(List.of("data_component_type: fluid_scroll_data fluid_content", "block: fluid_jar creative_fluid_jar fluid_relay",
+        assertEquals(List.of("data_component_type: fluid_scroll_data", "block: fluid_jar creative_fluid_jar fluid_relay",
                 "fluid_type: source dense_source", "item: fluid_jar creative_fluid_jar fluid_relay allow_fluid_scroll deny_fluid_scroll mimic_fluid_scroll fluid_item",
                 "block_entity_type: fluid_jar creative_fluid_jar fluid_relay", "entity_type: flyfish", "attributes: flyfish",
                 "client: source=ars_nouveau:block/mana_still dense_source=liquidsource:block/dense_source fluid_jar=FluidJarItemRenderer"
@@ -48,6 +50,12 @@ class LiquidSourceTest {
         JarHandlerPos jar = new JarHandlerPos(new BlockPos(1, 2, 3), null);
         assertEquals(jar, new HandlerPos(new BlockPos(1, 2, 3)));
         assertNotEquals(jar, new HandlerPos(new BlockPos(1, 2, 4)));
+    }
+
+    @Test
+    void flyfishTakesOnlyPlayerDamageAndLetsPlayersThrough() {
+        EntityFlyfish fish = new EntityFlyfish(LiquidSource.FLYFISH.get(), server);
+        assertEquals(List.of(true, false, false), List.of(fish.hurt(new DamageSource(player), 1), fish.hurt(new DamageSource(null), 1), fish.canCollideWith(player)));
     }
 
     void use(FluidScroll scroll, Level level, ItemStack stack, InteractionResult result) {
