@@ -5,8 +5,6 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.InteractionResult.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.hollingsworth.arsnouveau.common.block.tile.StorageLecternTile.HandlerPos;
-
 import hu.veltelix.liquidsource.entity.*;
 import hu.veltelix.liquidsource.item.*;
 import hu.veltelix.liquidsource.storage.JarHandlerPos;
@@ -46,10 +44,10 @@ class LiquidSourceTest {
     }
 
     @Test
-    void jarHandlerPosEqualsLecternHandlerPosAtSamePosition() {
+    void jarHandlerPosEqualsJarHandlerPosAtSamePosition() {
         JarHandlerPos jar = new JarHandlerPos(new BlockPos(1, 2, 3), null);
-        assertEquals(jar, new HandlerPos(new BlockPos(1, 2, 3)));
-        assertNotEquals(jar, new HandlerPos(new BlockPos(1, 2, 4)));
+        assertEquals(jar, new JarHandlerPos(new BlockPos(1, 2, 3), null));
+        assertNotEquals(jar, new JarHandlerPos(new BlockPos(1, 2, 4), null));
     }
 
     @Test

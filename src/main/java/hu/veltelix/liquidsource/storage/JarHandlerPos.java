@@ -1,7 +1,6 @@
 package hu.veltelix.liquidsource.storage;
 
 import com.hollingsworth.arsnouveau.api.item.inv.SlotCache;
-import com.hollingsworth.arsnouveau.common.block.tile.StorageLecternTile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -32,7 +31,7 @@ public class JarHandlerPos {
     }
 
     public boolean equals(Object obj) {
-        if (!(obj instanceof StorageLecternTile.HandlerPos handlerPos)) {
+        if (!(obj instanceof JarHandlerPos handlerPos)) {
             return false;
         } else {
             return this.pos.equals(handlerPos.pos);
