@@ -3,7 +3,6 @@ package hu.veltelix.liquidsource.client;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import hu.veltelix.liquidsource.LiquidSource;
-import hu.veltelix.liquidsource.block.FluidJar;
 import hu.veltelix.liquidsource.block.FluidJarTile;
 
 import net.minecraft.client.Minecraft;
@@ -29,7 +28,7 @@ public class FluidJarItemRenderer extends BlockEntityWithoutLevelRenderer {
      * One shared dummy tile; every item render overwrites its contents from the stack being drawn,
      * so it only ever reflects the last stack rendered.
      */
-    protected final FluidJarTile entity = new FluidJarTile(BlockPos.ZERO, ((FluidJar) LiquidSource.FLUID_JAR.get()).defaultBlockState());
+    protected final FluidJarTile entity = new FluidJarTile(BlockPos.ZERO, LiquidSource.FLUID_JAR.get().defaultBlockState());
     protected final BlockEntityRenderDispatcher renderDispatcher;
 
     public FluidJarItemRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet entityModelSet) {

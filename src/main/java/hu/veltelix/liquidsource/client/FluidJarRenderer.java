@@ -47,7 +47,7 @@ public class FluidJarRenderer implements BlockEntityRenderer<FluidJarTile> {
         VertexConsumer vertexConsumer = fluidSprite.wrap(multiBufferSource.getBuffer(RenderType.translucent()));
         // Fill level scaled to 0..11 pixels, e.g. 500 of 1000 gives 5.5. Expects a positive
         // capacity.
-        float renderedAmount = 11f * ((float)fluid.getAmount()) / ((float)entity.tank.getCapacity());
+        float renderedAmount = 11f * fluid.getAmount() / entity.tank.getCapacity();
         new SameSidedCube(0,0,3,1,3,10,renderedAmount,10,0,0,0,false,16,16, EnumSet.allOf(Direction.class)).compile(poseStack.last(), vertexConsumer, packedLight, packedOverlay, color);
 
         poseStack.popPose();

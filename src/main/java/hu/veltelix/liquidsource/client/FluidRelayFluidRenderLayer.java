@@ -56,7 +56,7 @@ public class FluidRelayFluidRenderLayer extends GeoRenderLayer<FluidRelayTile> {
         VertexConsumer vertexConsumer = fluidSprite.wrap(bufferSource.getBuffer(RenderType.translucent()));
         // Fill level scaled to 0..4 pixels, e.g. 250 of 1000 gives 1.0. Expects a positive
         // capacity.
-        float renderedAmount = 4f * ((float)fluid.getAmount()) / ((float)capacity);
+        float renderedAmount = 4f * fluid.getAmount() / capacity;
         new SameSidedCube(0,0,-2,6,-2,4,renderedAmount,4,0,0,0,false,16,16, EnumSet.allOf(Direction.class)).compile(poseStack.last(), vertexConsumer, packedLight, packedOverlay, color);
     }
 }
