@@ -33,7 +33,7 @@ public class EntityFlyfish extends FlyingMob implements IDispellable, IWandable,
     /**
      * Each entity has its own GeckoLib cache, which getAnimatableInstanceCache returns.
      */
-    AnimatableInstanceCache factory = GeckoLibUtil.createInstanceCache(this);
+    AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
     public EntityFlyfish(EntityType<? extends FlyingMob> type, Level level) {
         super(type, level);
@@ -60,7 +60,7 @@ public class EntityFlyfish extends FlyingMob implements IDispellable, IWandable,
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return factory;
+        return cache;
     }
 
     /**
